@@ -15,10 +15,6 @@ public class class_1738 extends class_1792 {
         return material;
     }
 
-    public class_8051 method_48398() {
-        return type;
-    }
-
     public enum class_8051 {
         field_41934(11), field_41935(16), field_41936(15), field_41937(13), field_48838(16);
 

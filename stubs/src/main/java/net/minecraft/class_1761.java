@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+
 public class class_1761 {
     private final class_2561 displayName;
     private final Supplier<class_1799> icon;
@@ -26,7 +28,11 @@ public class class_1761 {
 
     public List<class_1799> method_47313() {
         List<class_1799> stacks = new ArrayList<>();
-        entryCollector.accept(null, item -> stacks.add(new class_1799(item)));
+        class_7704 entries = item -> stacks.add(new class_1799(item));
+        entryCollector.accept(null, entries);
+        // As with Fabric, the tab's modify-entries listeners add theirs after its own collector.
+        class_5321<class_1761> key = class_5321.method_29179(class_7924.field_44688, class_7923.field_44687.method_10221(this));
+        ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(entries);
         return stacks;
     }
 
