@@ -148,6 +148,9 @@ class StartTest {
         assertEquals(List.of("#minecraft:needs_iron_tool"), values(out, "data/cobblehelxrelics/tags/block/needs_chrysalis_relyx_tool.json"));
         assertEquals(List.of("cobblehelxrelics:chrysalis_relyx", "minecraft:glow_berries", "minecraft:stone", "minecraft:end_stone",
                 "cobblehelxrelics:dormant_helx_upgrade_smithing_template"), values(out, "data/cobblehelxrelics/tags/item/transformable_items.json"));
+        // Each rune set's fence and wall join the tags that make them connect.
+        assertTrue(values(out, "data/minecraft/tags/block/fences.json").contains("cobblehelxrelics:red_sandstone_rune_meerkat_fence"));
+        assertTrue(values(out, "data/minecraft/tags/block/walls.json").contains("cobblehelxrelics:red_sandstone_rune_meerkat_wall"));
 
         JsonObject lamp = json(out, "assets/cobblehelxrelics/blockstates/chrysalis_relyx_lamp.json").getAsJsonObject("variants");
         assertEquals("cobblehelxrelics:block/chrysalis_relyx_lamp_on", lamp.getAsJsonObject("clicked=true").get("model").getAsString());

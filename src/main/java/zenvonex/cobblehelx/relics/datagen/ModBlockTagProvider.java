@@ -236,6 +236,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add(ModBlocks.CHRYSALIS_RELYX_RUNE_HEXAGON_FENCE)
                 .add(ModBlocks.CHRYSALIS_RELYX_RUNE_CHISELED_FENCE)
                 .add(ModBlocks.CHRYSALIS_RELYX_TILE_FENCE)
+                .add(ModBlocks.RED_SANDSTONE_RUNE_MEERKAT_FENCE)
                 .add(ModBlocks.RED_SANDSTONE_RUNE_BUTTERFLY_FENCE)
                 .add(ModBlocks.DEEPSLATE_RUNE_BUTTERFLY_FENCE)
                 .add(ModBlocks.DEEPSLATE_RUNE_MEERKAT_FENCE)
@@ -254,6 +255,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add(ModBlocks.CHRYSALIS_RELYX_RUNE_HEXAGON_FENCE_GATE)
                 .add(ModBlocks.CHRYSALIS_RELYX_RUNE_CHISELED_FENCE_GATE)
                 .add(ModBlocks.CHRYSALIS_RELYX_TILE_FENCE_GATE)
+                .add(ModBlocks.RED_SANDSTONE_RUNE_MEERKAT_FENCE_GATE)
                 .add(ModBlocks.RED_SANDSTONE_RUNE_BUTTERFLY_FENCE_GATE)
                 .add(ModBlocks.DEEPSLATE_RUNE_BUTTERFLY_FENCE_GATE)
                 .add(ModBlocks.DEEPSLATE_RUNE_MEERKAT_FENCE_GATE)
@@ -272,6 +274,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add(ModBlocks.CHRYSALIS_RELYX_RUNE_HEXAGON_WALL)
                 .add(ModBlocks.CHRYSALIS_RELYX_RUNE_CHISELED_WALL)
                 .add(ModBlocks.CHRYSALIS_RELYX_TILE_WALL)
+                .add(ModBlocks.RED_SANDSTONE_RUNE_MEERKAT_WALL)
                 .add(ModBlocks.RED_SANDSTONE_RUNE_BUTTERFLY_WALL)
                 .add(ModBlocks.DEEPSLATE_RUNE_BUTTERFLY_WALL)
                 .add(ModBlocks.DEEPSLATE_RUNE_MEERKAT_WALL);
