@@ -52,17 +52,17 @@ public class MagicRelicBlock extends class_2248 {
     }
 
     @Override
-    protected class_1269 method_55766(class_2680 stateParameter, class_1937 world, class_2338 posParameter, class_1657 playerParameter, class_3965 place) {
+    protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // Plays the sound on every use, whatever the player holds, and always reports
         // class_1269.field_5812.
-        world.method_8396(playerParameter, posParameter,
+        world.method_8396(player, pos,
                 class_3417.field_26980, class_3419.field_15245, 1f, 1f);
         return class_1269.field_5812;
     }
 
 
     @Override
-    public void method_9591(class_1937 world, class_2338 pos, class_2680 block, class_1297 entity) {
+    public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
         if (entity instanceof class_1542 item) {
             class_1799 stack = item.method_6983();
             class_1792 inputItem = stack.method_7909();
@@ -77,7 +77,7 @@ public class MagicRelicBlock extends class_2248 {
             }
         }
         // Still called so the inherited contact handling runs for every entity, converted or not.
-        super.method_9591(world, pos, block, entity);
+        super.method_9591(world, pos, state, entity);
     }
     @Override
     public void method_9568(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 options) {
