@@ -19,7 +19,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_4059;
 import net.minecraft.class_437;
-import net.minecraft.class_7696;
 import net.minecraft.class_7701;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
@@ -199,10 +198,10 @@ public class ModItems {
 
     /**
      * The trim pattern id "cobblehelxrelics:helx" must exist in data under that exact id for the
-     * template to apply a trim. The feature flag array limits the item to the listed flag set.
+     * template to apply a trim. The feature flag limits the item to the listed flag set.
      */
     public static final class_1792 HELX_SMITHING_TEMPLATE = registerItem("helx_armor_trim_smithing_template",
-            class_8052.method_48419(class_2960.method_60655("cobblehelxrelics", "helx"), new class_7696[]{class_7701.field_40177}));
+            class_8052.method_48419(class_2960.method_60655("cobblehelxrelics", "helx"), class_7701.field_40177));
 
     /**
      * A max damage of 500 gives the bow its durability; the class is the stock bow with no custom
